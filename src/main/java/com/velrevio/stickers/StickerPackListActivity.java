@@ -252,7 +252,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
               }
 
-            } else if (!category.isEmpty() && category.equalsIgnoreCase("Pyaar muhabbat")) {
+            } else if (!category.isEmpty() && category.equalsIgnoreCase("Pyaar")) {
               filteredList = new ArrayList<>();
               for (StickerPack stickerPack : stickerPacks) {
                 String nameLowercase = stickerPack.name.toLowerCase();
@@ -377,7 +377,7 @@ protected void onCreate(Bundle savedInstanceState) {
           }
 
 
-        } else if (!category.isEmpty() && category.equalsIgnoreCase("Pyaar muhabbat")) {
+        } else if (!category.isEmpty() && category.equalsIgnoreCase("Pyaar")) {
           filteredList = new ArrayList<>();
           for (StickerPack stickerPack : stickerPacks) {
             String nameLowercase = stickerPack.name.toLowerCase();
@@ -650,7 +650,7 @@ static class StickerLoadTask extends AsyncTask<StickerPack, Void, List<StickerPa
         // stickerAdapter is created in onCreate before onResume starts any task, so it is non-null
         // here whenever the activity still exists.
         stickerPackListActivity.stickerAdapter.setPacks(result);
-        stickerPackListActivity.stickerAdapter.h();
+        stickerPackListActivity.stickerAdapter.notifyDataSetChanged();
       }
     }
 }
@@ -663,8 +663,8 @@ static class StickerLoadTask extends AsyncTask<StickerPack, Void, List<StickerPa
  */
 private void updateSpanCount() {
   int maxImageSize = getResources().getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
-  int currentPosition = layoutManager.Z1();
-  StickerPackViewHolder currentVH = (StickerPackViewHolder) stickerRecycler.X(currentPosition);
+  int currentPosition = layoutManager.findFirstVisibleItemPosition();
+  StickerPackViewHolder currentVH = (StickerPackViewHolder) stickerRecycler.findViewHolderForAdapterPosition(currentPosition);
   // When the holder lookup returns null, the span count stays as it was until a later layout pass
   // calls this method again.
   if (currentVH != null) {
@@ -694,10 +694,10 @@ private void setupRecycler(List<StickerPack> packs) {
   // Assigned before the global layout listener is added below, because updateSpanCount reads this
   // field.
   layoutManager = new LinearLayoutManager(this);
-  layoutManager.C2(RecyclerView.VERTICAL);
+  layoutManager.setOrientation(RecyclerView.VERTICAL);
 
-  androidx.recyclerview.widget.d_2 itemDecoration = new androidx.recyclerview.widget.d_2(stickerRecycler.getContext(), layoutManager.p2());
-  stickerRecycler.h(itemDecoration);
+  androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(stickerRecycler.getContext(), layoutManager.getOrientation());
+  stickerRecycler.addItemDecoration(itemDecoration);
 
 
   stickerRecycler.setLayoutManager(layoutManager);
@@ -710,7 +710,7 @@ private void setupRecycler(List<StickerPack> packs) {
     }
   });
 
-  stickerAdapter.h();
+  stickerAdapter.notifyDataSetChanged();
 }
 
 private final StickerPackAdapter.StickerPackClickListener packClickListener = new StickerPackAdapter.StickerPackClickListener() {
@@ -754,10 +754,10 @@ private final StickerPackAdapter.StickerPackClickListener packClickListener = ne
  */
 void showUnlockDialog(){
 
-  androidx.appcompat.app.b_2.a builder = new androidx.appcompat.app.b_2.a(StickerPackListActivity.this);
-  builder.p("Unlock Sticker");
-  builder.h("Watch Ad to unlock the Sticker Pack");
-  builder.m("yes",new DialogInterface.OnClickListener() {
+  androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(StickerPackListActivity.this);
+  builder.setTitle("Unlock Sticker");
+  builder.setMessage("Watch Ad to unlock the Sticker Pack");
+  builder.setPositiveButton("yes",new DialogInterface.OnClickListener() {
     @Override
     public void onClick(DialogInterface dialog, int which) {
        // This activity goes in both positions. It implements com.google.android.gms.ads.s, and its
@@ -765,14 +765,14 @@ void showUnlockDialog(){
        rewardedAd.c(StickerPackListActivity.this,StickerPackListActivity.this);
     }
   });
-  builder.i("No", new DialogInterface.OnClickListener() {
+  builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
     }
   });
 
-  androidx.appcompat.app.b_2 alertDialog = builder.a();
+  androidx.appcompat.app.AlertDialog alertDialog = builder.create();
   alertDialog.show();
 }
 /**

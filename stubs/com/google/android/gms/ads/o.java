@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK, which is not served here: an ad network that always has an ad.
+package com.google.android.gms.ads;
+
+/** An error from loading an ad. */
+public class o extends a {
+  public o(String message) {
+    super(message);
+  }
+}
