@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +68,7 @@ final class Screens {
   static List<String> names(Activity activity) {
     List<String> names = new ArrayList<>();
     for (int i = 0; i < list(activity).getAdapter().getItemCount(); i++) {
-      names.add(((TextView) row(activity, i).itemView.findViewById(R.id.sticker_pack_title)).getText().toString());
+      names.add(row(activity, i).titleView.getText().toString());
     }
     return names;
   }
