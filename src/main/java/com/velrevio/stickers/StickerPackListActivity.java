@@ -67,6 +67,8 @@ private int addClicks = 0;
  */
 private int rewardCount;
 private int prevRewardCount;
+/** The pack of the even add press whose unlock dialog was shown; i() adds it on the reward. */
+private StickerPack unlockPack;
 EditText searchEdit;
 Button iconButton;
 LinearLayout emojiLayout1,baateinLayout1,poetryLayout1,goodWishesLayout1;
@@ -118,7 +120,7 @@ protected void onCreate(Bundle savedInstanceState) {
   // do not hide it, so onFinish must always reach dismiss.
   progressDialog = new ProgressDialog(StickerPackListActivity.this,R.style.MyProgressTheme);
   progressDialog.setCancelable(false);
-  progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+  progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
   bindLayouts();
   // loadAd runs only from this callback, so rewardedAd stays null until initialization has
   // reported back and a load has succeeded.
@@ -603,13 +605,16 @@ private void loadAd() {
 public void i(com.google.android.gms.ads.h0.a rewardItem) {
   // Handle the reward.
   Log.i("-->Activity_Admob", "onUserEarnedReward");
-  // The old value is saved first so onAddButtonClick can tell whether the latest call changed
-  // rewardCount. Example: with rewardCount at 0, a call where w() gives 1 leaves prevRewardCount
-  // at 0 and rewardCount at 2, so the two differ. A second call with w() still at 1 leaves both at
-  // 2, so they match again.
+  // The old value is saved first so the check below can tell whether this call changed
+  // rewardCount. Each reward adds w() + 1, so every reward changes it. Example: with rewardCount at
+  // 0, a call where w() gives 1 leaves prevRewardCount at 0 and rewardCount at 2; a second such
+  // call leaves them at 2 and 4.
   prevRewardCount = rewardCount;
-  rewardCount = rewardItem.w() + 1;
-
+  rewardCount += rewardItem.w() + 1;
+  // The reward unlocks the pack whose even add press opened the unlock dialog.
+  if (rewardCount != prevRewardCount) {
+    addStickerPack(unlockPack.identifier, unlockPack.name);
+  }
 }
 
 
@@ -727,6 +732,7 @@ private final StickerPackAdapter.StickerPackClickListener packClickListener = ne
           // rewardedAd is only assigned in loadAd, from a successful load. Before the first load
           // reports back it is null, and an even click adds the pack directly.
           if(rewardedAd!=null){
+            unlockPack = pack;
             showUnlockDialog();
           }
           else {
@@ -734,13 +740,8 @@ private final StickerPackAdapter.StickerPackClickListener packClickListener = ne
           }
         Log.e("-->Activity_Admob", "reward " + rewardCount);
         Log.e("-->Activity_Admob", "Prevreward " + prevRewardCount);
-        // This check runs after whichever branch above already ran, and it reads the counts as
-        // they stand at this moment. showUnlockDialog only opens a dialog and returns, so a reward
-        // earned from that dialog updates the counts in i() after this method has finished. That
-        // reward is only seen here on a later even click.
-        if (rewardCount != prevRewardCount) {
-          addStickerPack(pack.identifier, pack.name);
-        }
+        // showUnlockDialog only opens a dialog and returns; the pack is added in i() once the
+        // rewarded ad pays its reward.
 
       } else {
         addStickerPack(pack.identifier, pack.name);
@@ -761,7 +762,7 @@ void showUnlockDialog(){
     @Override
     public void onClick(DialogInterface dialog, int which) {
        // This activity goes in both positions. It implements com.google.android.gms.ads.s, and its
-       // override i() is what updates the reward counts.
+       // override i() is what updates the reward counts and adds the pack.
        rewardedAd.c(StickerPackListActivity.this,StickerPackListActivity.this);
     }
   });

@@ -61,26 +61,30 @@ public class AddPackTest {
     assertEquals("pashto_khabare", add(1));
   }
 
-  @Test
-  public void evenPressOffersUnlockAndARewardAddsOnTheNextOne() {
-    assertEquals("urdu_emoji", add(0));
-    assertNull(add(1));
+  /** Presses the unlock dialog's button; returns the pack id handed on after it, or null. */
+  private String answerUnlock(int button, String label) {
     AlertDialog dialog = unlockDialog();
-    assertEquals("No", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    assertEquals(label, dialog.getButton(button).getText().toString());
+    dialog.getButton(button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(dialog.isShowing());
-    assertNull(shadowOf(home).getNextStartedActivity());
+    Intent intent = shadowOf(home).getNextStartedActivity();
+    return intent == null ? null : intent.getStringExtra("sticker_pack_id");
+  }
+
+  @Test
+  public void evenPressOffersUnlockAndEachRewardAddsThatPack() {
+    assertEquals("urdu_emoji", add(0));
+    assertNull(add(1));
+    assertNull(answerUnlock(DialogInterface.BUTTON_NEGATIVE, "No"));
 
     assertEquals("urdu_emoji", add(0));
     assertNull(add(2));
-    dialog = unlockDialog();
-    assertEquals("yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("urdu_poetry", answerUnlock(DialogInterface.BUTTON_POSITIVE, "yes"));
 
     assertEquals("urdu_emoji", add(0));
-    assertEquals("urdu_poetry", add(2));
+    assertNull(add(1));
+    assertEquals("pashto_khabare", answerUnlock(DialogInterface.BUTTON_POSITIVE, "yes"));
   }
 
   @Test
