@@ -18,11 +18,23 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.formats.k;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import app.ui.category.CategoryAdapter;
 import app.ui.category.CategoryItem;
@@ -38,8 +50,8 @@ import java.util.List;
  * the matching packs. The icon button opens the same screen with the full list and closes this
  * one.
  */
-public class StickerPackListActivity extends AddStickerPackActivity  implements com.google.android.gms.ads.s, View.OnClickListener {
-    public com.google.android.gms.ads.i0.a rewardedAd;
+public class StickerPackListActivity extends AddStickerPackActivity  implements OnUserEarnedRewardListener, View.OnClickListener {
+    public RewardedAd rewardedAd;
     /**
      * Replaced in onCreate by the list from the launching intent. This initial empty list is only
      * seen before that.
@@ -51,7 +63,7 @@ public class StickerPackListActivity extends AddStickerPackActivity  implements 
      * that was already started keeps the list it was given.
      */
     ArrayList<StickerPack> filteredList = new ArrayList<StickerPack>();
-com.google.android.gms.ads.n interstitialAd;
+InterstitialAd interstitialAd;
 
 ProgressDialog progressDialog;
 RecyclerView categoryRecycler ;
@@ -62,12 +74,12 @@ private StickerPackAdapter stickerAdapter;
 private StickerLoadTask loadTask;
 private int addClicks = 0;
 /**
- * Written only by i(). Both start at 0, so they compare equal until a call to i() changes
- * rewardCount.
+ * Written only by onUserEarnedReward. Both start at 0, so they compare equal until a reward
+ * changes rewardCount.
  */
 private int rewardCount;
 private int prevRewardCount;
-/** The pack of the even add press whose unlock dialog was shown; i() adds it on the reward. */
+/** The pack of the even add press whose unlock dialog was shown; the reward adds it. */
 private StickerPack unlockPack;
 EditText searchEdit;
 Button iconButton;
@@ -124,17 +136,17 @@ protected void onCreate(Bundle savedInstanceState) {
   bindLayouts();
   // loadAd runs only from this callback, so rewardedAd stays null until initialization has
   // reported back and a load has succeeded.
-  com.google.android.gms.ads.q.a(this, new com.google.android.gms.ads.c0.c_2() {
+  MobileAds.initialize(this, new OnInitializationCompleteListener() {
     @Override
-    public void a(com.google.android.gms.ads.c0.b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
       loadAd();
     }
   });
   // The interstitial is built and given its unit id once here. Every category and tile handler
   // below uses this one instance.
-  interstitialAd = new com.google.android.gms.ads.n(this);
-  interstitialAd.f(getString(R.string.adMobinter));
-  interstitialAd.c( new f.a().d());
+  interstitialAd = new InterstitialAd(this);
+  interstitialAd.setAdUnitId(getString(R.string.adMobinter));
+  interstitialAd.loadAd( new AdRequest.Builder().build());
   iconButton = findViewById(R.id.icon);
   iconButton.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -162,22 +174,22 @@ protected void onCreate(Bundle savedInstanceState) {
   // "sticker_pack_list". Without it, getParcelableArrayListExtra returns null and the size log
   // below throws.
   setupRecycler(stickerPacks = getIntent().getParcelableArrayListExtra("sticker_pack_list"));
-  // The listener is set on the builder before a() builds the loader. The template view is looked
-  // up only when x() delivers an ad, so my_template must exist in the layout by then.
-  com.google.android.gms.ads.e_2.a builder = new com.google.android.gms.ads.e_2.a(this, "YOUR_NATIVE_AD_UNIT_ID");
-  builder.e(new k.a() {
+  // The listener is set on the builder before build() makes the loader. The template view is
+  // looked up only when an ad is delivered, so my_template must exist in the layout by then.
+  AdLoader.Builder builder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
+  builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
     @Override
-    public void x(k unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
       // Show the ad.
-      com.google.android.ads.nativetemplates.a styles = new com.google.android.ads.nativetemplates.a.a_2().a();
+      NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
       TemplateView template = findViewById(R.id.my_template);
       template.setStyles(styles);
       template.setNativeAd(unifiedNativeAd);
     }
 
   });
-  com.google.android.gms.ads.e_2 adLoader = builder.a();
-  adLoader.a(new f.a().d());
+  AdLoader adLoader = builder.build();
+  adLoader.loadAd(new AdRequest.Builder().build());
   // categoryNames and categoryIcons are parallel: entry i of one pairs with entry i of the other.
   // Both must keep the same length and order. If icons is shorter, this loop throws
   // ArrayIndexOutOfBoundsException; if it is longer, the icons past the last name are dropped.
@@ -195,23 +207,23 @@ protected void onCreate(Bundle savedInstanceState) {
   categoryAdapter = new CategoryAdapter(StickerPackListActivity.this, categoryItems, new CategoryAdapter.CategoryClickListener() {
     @Override
     public void onCategoryClick(String category) {
-      // When interstitialAd.b() returns true, i() is called, and the filter and navigation wait
-      // until A() is called on the listener handed to d(). When it returns false, they run at once
+      // When interstitialAd.isLoaded() returns true, the ad is shown, and the filter and navigation
+      // wait until onAdClosed() is called on its listener. When it returns false, they run at once
       // in the else branch. Both paths build the same list.
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            // Repeats the setup call from onCreate with a fresh f.a().d(). It runs once per tap
+          public void onAdClosed() {
+            // Repeats the setup call from onCreate with a fresh request. It runs once per tap
             // that took this branch, before the filter and the navigation.
-            interstitialAd.c(new f.a().d());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
             // A category that matches none of these branches leaves filteredList as the previous
             // filter left it, or empty before any filter, and that list is still sent below.
             if (!category.isEmpty() && category.equalsIgnoreCase("Urdu")) {
               filteredList = new ArrayList<>();
-              // The loop reads stickerPacks at the moment A() is called, not at the moment the
+              // The loop reads stickerPacks at the moment onAdClosed() is called, not at the moment the
               // category was tapped.
               for (StickerPack stickerPack : stickerPacks) {
                 // toLowerCase() uses the device's default locale. Under a Turkish locale,
@@ -336,7 +348,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
       }
       else {
-        // Same matching as inside A(), run at once on the current stickerPacks.
+        // Same matching as inside onAdClosed(), run at once on the current stickerPacks.
         if (!category.isEmpty() && category.equalsIgnoreCase("Urdu")) {
           filteredList = new ArrayList<>();
           for (StickerPack stickerPack : stickerPacks) {
@@ -555,40 +567,40 @@ protected void onResume() {
   this.loadTask.execute(stickerPacks.toArray(new StickerPack[stickerPacks.size()]));
 }
 private void loadAd() {
-  com.google.android.gms.ads.i0.a.a(this, "YOUR_REWARDED_AD_UNIT_ID",
-    new f.a().d(), new com.google.android.gms.ads.i0.b_2() {
+  RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID",
+    new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
       @Override
-      public void a(com.google.android.gms.ads.o loadAdError) {
+      public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error.
         Log.e("-->Activity_Admob", "onAdFailedToLoad");
       }
 
       @Override
-      public void b(com.google.android.gms.ads.i0.a rewardedAd) {
+      public void onAdLoaded(RewardedAd rewardedAd) {
         // Stored before the callback is attached, so the callback is registered on the same object
         // that later shows the ad.
         StickerPackListActivity.this.rewardedAd = rewardedAd;
         Log.e("-->Activity_Admob", "onAdLoaded");
-        StickerPackListActivity.this.rewardedAd.b(new m() {
+        StickerPackListActivity.this.rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
           @Override
-          public void a() {
+          public void onAdDismissedFullScreenContent() {
             // Called when ad is dismissed.
             Log.i("-->Activity_Admob", "onAdDismissedFullScreenContent");
 
-            // Each call here starts a new load, which replaces rewardedAd when b() reports
+            // Each call here starts a new load, which replaces rewardedAd when onAdLoaded reports
             // success. Until then, rewardedAd still holds the ad that was just used.
             loadAd();
           }
 
           @Override
-          public void b(com.google.android.gms.ads.a adError) {
+          public void onAdFailedToShowFullScreenContent(AdError adError) {
             // Called when ad fails to show.
             Log.i("-->Activity_Admob", "onAdFailedToShowFullScreenContent");
-            Log.wtf("LOADING_ADD", "FAILED" + adError.c());
+            Log.wtf("LOADING_ADD", "FAILED" + adError.getMessage());
           }
 
           @Override
-          public void c() {
+          public void onAdShowedFullScreenContent() {
             // Called when ad is shown.
 
             Log.i("-->Activity_Admob", "onAdShowedFullScreenContent");
@@ -602,15 +614,15 @@ private void loadAd() {
 
 
 @Override
-public void i(com.google.android.gms.ads.h0.a rewardItem) {
+public void onUserEarnedReward(RewardItem rewardItem) {
   // Handle the reward.
   Log.i("-->Activity_Admob", "onUserEarnedReward");
   // The old value is saved first so the check below can tell whether this call changed
-  // rewardCount. Each reward adds w() + 1, so every reward changes it. Example: with rewardCount at
-  // 0, a call where w() gives 1 leaves prevRewardCount at 0 and rewardCount at 2; a second such
-  // call leaves them at 2 and 4.
+  // rewardCount. Each reward adds its amount + 1, so every reward changes it. Example: with
+  // rewardCount at 0, a reward of 1 leaves prevRewardCount at 0 and rewardCount at 2; a second
+  // such reward leaves them at 2 and 4.
   prevRewardCount = rewardCount;
-  rewardCount += rewardItem.w() + 1;
+  rewardCount += rewardItem.getAmount() + 1;
   // The reward unlocks the pack whose even add press opened the unlock dialog.
   if (rewardCount != prevRewardCount) {
     addStickerPack(unlockPack.identifier, unlockPack.name);
@@ -740,8 +752,8 @@ private final StickerPackAdapter.StickerPackClickListener packClickListener = ne
           }
         Log.e("-->Activity_Admob", "reward " + rewardCount);
         Log.e("-->Activity_Admob", "Prevreward " + prevRewardCount);
-        // showUnlockDialog only opens a dialog and returns; the pack is added in i() once the
-        // rewarded ad pays its reward.
+        // showUnlockDialog only opens a dialog and returns; the pack is added in onUserEarnedReward
+        // once the rewarded ad pays its reward.
 
       } else {
         addStickerPack(pack.identifier, pack.name);
@@ -761,9 +773,9 @@ void showUnlockDialog(){
   builder.setPositiveButton("yes",new DialogInterface.OnClickListener() {
     @Override
     public void onClick(DialogInterface dialog, int which) {
-       // This activity goes in both positions. It implements com.google.android.gms.ads.s, and its
-       // override i() is what updates the reward counts and adds the pack.
-       rewardedAd.c(StickerPackListActivity.this,StickerPackListActivity.this);
+       // This activity goes in both positions. It implements OnUserEarnedRewardListener, and its
+       // override onUserEarnedReward is what updates the reward counts and adds the pack.
+       rewardedAd.show(StickerPackListActivity.this,StickerPackListActivity.this);
     }
   });
   builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -889,15 +901,15 @@ public void onClick(View v) {
   switch (id) {
 
     case R.id.emojiid1:
-      // As in onCategoryClick, when b() returns true the filter waits for A(); otherwise it runs
-      // at once. Both paths apply the same two tests.
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      // As in onCategoryClick, when isLoaded() returns true the filter waits for onAdClosed();
+      // otherwise it runs at once. Both paths apply the same two tests.
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
             for (StickerPack sticker1 : stickerPacks) {
@@ -936,13 +948,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.baateinid1:
-      if(interstitialAd.b()) {
-        interstitialAd.i();
+      if(interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
         filteredList = new ArrayList<>();
         for (StickerPack sticker2 : stickerPacks) {
@@ -984,13 +996,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.poetryid1:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker3 : stickerPacks) {
@@ -1030,13 +1042,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.goodwishesid1:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker4 : stickerPacks) {
@@ -1077,13 +1089,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.khabareid2:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker5 : stickerPacks) {
@@ -1124,13 +1136,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.Khrashprashid2:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker6 : stickerPacks) {
@@ -1172,13 +1184,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.emojiid2:
-      if(interstitialAd.b()) {
-        interstitialAd.i();
+      if(interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker7 : stickerPacks) {
@@ -1219,13 +1231,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.Marwatid2:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker8 : stickerPacks) {
@@ -1263,13 +1275,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.islamicid2:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker9 : stickerPacks) {
@@ -1309,13 +1321,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.siyasiid6:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker10 : stickerPacks) {
@@ -1355,13 +1367,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.duaid3:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker11 : stickerPacks) {
@@ -1403,13 +1415,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.islamicwordsid3:
-      if(interstitialAd.b()) {
-        interstitialAd.i();
+      if(interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker12 : stickerPacks) {
@@ -1449,13 +1461,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.quotesid3:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker13 : stickerPacks) {
@@ -1494,13 +1506,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.chotieidid3:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker14 : stickerPacks) {
@@ -1540,13 +1552,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.barhieidid3:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker15 : stickerPacks) {
@@ -1585,13 +1597,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.ramzanid3:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker16 : stickerPacks) {
@@ -1630,13 +1642,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.lovestickersid4:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker17 : stickerPacks) {
@@ -1675,13 +1687,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.baateinid4:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker18 : stickerPacks) {
@@ -1721,13 +1733,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.bholarecordid5:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker19 : stickerPacks) {
@@ -1766,13 +1778,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.Aamirliaqatid5:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker20 : stickerPacks) {
@@ -1811,13 +1823,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.pawrigirlid5:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker21 : stickerPacks) {
@@ -1856,13 +1868,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.waqarzakaid5:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker22 : stickerPacks) {
@@ -1901,13 +1913,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.nasirkhanjanid5:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker23 : stickerPacks) {
@@ -1946,13 +1958,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.pslid8:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker24 : stickerPacks) {
@@ -1991,13 +2003,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.cricketid8:
-      if(interstitialAd.b()) {
-        interstitialAd.i();
+      if(interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker25 : stickerPacks) {
@@ -2036,13 +2048,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.gamesid8:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker26 : stickerPacks) {
@@ -2081,13 +2093,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.bollywoodid7:
-      if(interstitialAd.b()) {
-        interstitialAd.i();
+      if(interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker27 : stickerPacks) {
@@ -2126,13 +2138,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.hollywoodid7:
-      if(interstitialAd.b()) {
-        interstitialAd.i();
+      if(interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker28 : stickerPacks) {
@@ -2171,13 +2183,13 @@ public void onClick(View v) {
       }
       break;
     case R.id.dramaid7:
-      if (interstitialAd.b()) {
-        interstitialAd.i();
+      if (interstitialAd.isLoaded()) {
+        interstitialAd.show();
 
-        interstitialAd.d(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
           @Override
-          public void A() {
-            interstitialAd.c(new f.a().d());
+          public void onAdClosed() {
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             filteredList = new ArrayList<>();
         for (StickerPack sticker29 : stickerPacks) {

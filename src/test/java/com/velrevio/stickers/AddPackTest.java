@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,7 +101,7 @@ public class AddPackTest {
     shadowOf(Looper.getMainLooper()).idle();
     Intent afterAd = shadowOf(home).getNextStartedActivity();
 
-    home.interstitialAd = new n(home);
+    home.interstitialAd = new InterstitialAd(home);
     home.findViewById(R.id.emojiid1).performClick();
     Intent atOnce = shadowOf(home).getNextStartedActivity();
     assertEquals(Arrays.asList("Urdu Emoji Stickers"), names(afterAd, "NewFilteredList"));

@@ -8,21 +8,21 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.formats.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** The view a native ad shows in: a plain "Ad" placeholder once an ad is set. */
 public class TemplateView extends FrameLayout {
-  private a styles;
+  private NativeTemplateStyle styles;
 
   public TemplateView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
-  public void setStyles(a styles) {
+  public void setStyles(NativeTemplateStyle styles) {
     this.styles = styles;
   }
 
-  public void setNativeAd(k nativeAd) {
+  public void setNativeAd(UnifiedNativeAd nativeAd) {
     TextView placeholder = new TextView(getContext());
     placeholder.setText("Ad");
     placeholder.setGravity(Gravity.CENTER);

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which is not served here: an ad network that always has an ad.
-package com.google.android.gms.ads.c0;
+package com.google.android.gms.ads.initialization;
 
 /** The status that initialisation reports. */
-public class b_2 {}
+public class InitializationStatus {}

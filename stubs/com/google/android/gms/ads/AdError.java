@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK, which is not served here: an ad network that always has an ad.
 package com.google.android.gms.ads;
 
-/** An ad error; c() is its message. */
-public class a {
+/** An ad error and its message. */
+public class AdError {
   private final String message;
 
-  public a(String message) {
+  public AdError(String message) {
     this.message = message;
   }
 
-  public String c() {
+  public String getMessage() {
     return message;
   }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK, which is not served here: an ad network that always has an ad.
 package com.google.android.gms.ads;
 
-import com.google.android.gms.ads.h0.a;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /** Listener of a rewarded ad's reward. */
-public interface s {
-  void i(a rewardItem);
+public interface OnUserEarnedRewardListener {
+  void onUserEarnedReward(RewardItem rewardItem);
 }

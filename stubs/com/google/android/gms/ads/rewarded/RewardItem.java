@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK, which is not served here: an ad network that always has an ad.
-package com.google.android.gms.ads.h0;
+package com.google.android.gms.ads.rewarded;
 
-/** A reward; w() is its amount. */
-public class a {
+/** A reward and its amount. */
+public class RewardItem {
   private final int amount;
 
-  public a(int amount) {
+  public RewardItem(int amount) {
     this.amount = amount;
   }
 
-  public int w() {
+  public int getAmount() {
     return amount;
   }
 }

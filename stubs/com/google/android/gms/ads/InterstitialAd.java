@@ -5,34 +5,34 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** An interstitial ad: c(request) loads it, b() tells it is ready, i() shows it. */
-public class n {
+/** An interstitial ad: loadAd(request) loads it, isLoaded() tells it is ready, show() shows it. */
+public class InterstitialAd {
   private boolean loaded;
-  private c_2 listener;
+  private AdListener listener;
 
-  public n(Context context) {}
+  public InterstitialAd(Context context) {}
 
-  public void f(String adUnitId) {}
+  public void setAdUnitId(String adUnitId) {}
 
-  public void c(f request) {
+  public void loadAd(AdRequest request) {
     loaded = true;
   }
 
-  public boolean b() {
+  public boolean isLoaded() {
     return loaded;
   }
 
   /** Shows the ad; the listener set by then hears from the main looper that it was closed. */
-  public void i() {
+  public void show() {
     loaded = false;
     new Handler(Looper.getMainLooper()).post(() -> {
       if (listener != null) {
-        listener.A();
+        listener.onAdClosed();
       }
     });
   }
 
-  public void d(c_2 listener) {
+  public void setAdListener(AdListener listener) {
     this.listener = listener;
   }
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.ads;
 
 /** An error from loading an ad. */
-public class o extends a {
-  public o(String message) {
+public class LoadAdError extends AdError {
+  public LoadAdError(String message) {
     super(message);
   }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK, which is not served here: an ad network that always has an ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/** Initialisation of the SDK. */
+public class MobileAds {
+  public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
+  }
+}
