@@ -15,6 +15,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -713,7 +715,7 @@ private void setupRecycler(List<StickerPack> packs) {
   layoutManager = new LinearLayoutManager(this);
   layoutManager.setOrientation(RecyclerView.VERTICAL);
 
-  androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(stickerRecycler.getContext(), layoutManager.getOrientation());
+  DividerItemDecoration itemDecoration = new DividerItemDecoration(stickerRecycler.getContext(), layoutManager.getOrientation());
   stickerRecycler.addItemDecoration(itemDecoration);
 
 
@@ -767,7 +769,7 @@ private final StickerPackAdapter.StickerPackClickListener packClickListener = ne
  */
 void showUnlockDialog(){
 
-  androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(StickerPackListActivity.this);
+  AlertDialog.Builder builder = new AlertDialog.Builder(StickerPackListActivity.this);
   builder.setTitle("Unlock Sticker");
   builder.setMessage("Watch Ad to unlock the Sticker Pack");
   builder.setPositiveButton("yes",new DialogInterface.OnClickListener() {
@@ -785,7 +787,7 @@ void showUnlockDialog(){
     }
   });
 
-  androidx.appcompat.app.AlertDialog alertDialog = builder.create();
+  AlertDialog alertDialog = builder.create();
   alertDialog.show();
 }
 /**
